@@ -7,11 +7,10 @@ public class TestQueue5 implements TestQueue {
     public void enqueue(String toInput) {
         if (this.first == null){
             this.first = new Node(null, toInput);
-        } else if (this.last != null){
+            this.last = this.first;
+        } else {
             this.last.next = new Node(null, toInput);
             this.last = this.last.next;
-        } else {
-            this.last = this.first;
         }
     }
 
@@ -21,7 +20,7 @@ public class TestQueue5 implements TestQueue {
             return null;
         } else {
             String toRet = this.first.data;
-            // Removing moves first along the chain; last is left unchanged here.
+            // Removing moves first along the chain; the next enqueue into an empty queue sets last again.
             this.first = this.first.next;
             return toRet;
         }
